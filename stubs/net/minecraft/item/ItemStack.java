@@ -1,0 +1,16 @@
+// Minecraft stand-in; keeps its item.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+	public final Item item;
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+	}
+
+	public ItemStack(Block block, int count) {
+		this(Item.func_150898_a(block), count);
+	}
+}

@@ -1,0 +1,9 @@
+// Forge stand-in: the example calls the subscribers itself.
+package net.minecraftforge.common;
+
+public class MinecraftForge {
+	public static final MinecraftForge EVENT_BUS = new MinecraftForge();
+
+	public void register(Object target) {
+	}
+}
