@@ -1,7 +1,5 @@
 package net.mcreator.ezbederockvtwo.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.ezbederockvtwo.ElementsEzbederockvtwo;
 import net.mcreator.ezbederockvtwo.creativetab.TabEzblocks;
 import net.minecraft.block.Block;
@@ -33,10 +31,10 @@ public class BlockEzbedrock extends ElementsEzbederockvtwo.ModElement {
 	public void initElements() {
 		// Suppliers delay construction until the registry event fires, rather than running at
 		// element creation.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("ezbedrock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("ezbedrock"));
 		// Reads the injected block, so this supplier must run after blocks are registered or it
 		// gets null.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

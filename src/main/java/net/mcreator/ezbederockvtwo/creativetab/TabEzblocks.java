@@ -25,7 +25,7 @@ public class TabEzblocks extends ElementsEzbederockvtwo.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon is the injected block, only resolved when the tab draws, after
 				// registration.
-				return new ItemStack(BlockEzbedrock.block, (int) (1));
+				return new ItemStack(BlockEzbedrock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

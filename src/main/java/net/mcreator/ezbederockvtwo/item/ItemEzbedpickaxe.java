@@ -2,7 +2,6 @@ package net.mcreator.ezbederockvtwo.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.ezbederockvtwo.ElementsEzbederockvtwo;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -30,7 +29,7 @@ public class ItemEzbedpickaxe extends ElementsEzbederockvtwo.ModElement {
 	public void initElements() {
 		// Registers a new tool material each time the supplier runs; harvest level 21, durability
 		// 212, efficiency 10, damage bonus 0.9, enchantability 2.
-		elements.items.add((Supplier<Item>) () -> (new ItemPickaxe(EnumHelper.addToolMaterial("EZBEDPICKAXE", 21, 212, 10f, 0.9f, 2)) {
+		elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("EZBEDPICKAXE", 21, 212, 10f, 0.9f, 2)) {
 			{
 				// Overrides the pickaxe's attack speed field after super-construction.
 				field_185065_c = 4.7f;

@@ -1,7 +1,5 @@
 package net.mcreator.ezbederockvtwo.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.ezbederockvtwo.ElementsEzbederockvtwo;
 import net.mcreator.ezbederockvtwo.creativetab.TabEzingots;
 import net.minecraft.item.Item;
@@ -18,6 +16,6 @@ public class ItemMagicingot extends ElementsEzbederockvtwo.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item().func_77655_b("magicingot").setRegistryName("magicingot").func_77637_a(TabEzingots.tab));
+		elements.items.add(() -> new Item().func_77655_b("magicingot").setRegistryName("magicingot").func_77637_a(TabEzingots.tab));
 	}
 }
