@@ -23,7 +23,7 @@ public class TabEzingots extends ElementsEzbederockvtwo.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon comes from the magic ingot item's injected field.
-				return new ItemStack(ItemMagicingot.block, 1);
+				return new ItemStack(ItemMagicingot.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

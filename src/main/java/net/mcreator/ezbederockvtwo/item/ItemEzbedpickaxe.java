@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEzbederockvtwo.ModElement.Tag
 public class ItemEzbedpickaxe extends ElementsEzbederockvtwo.ModElement {
 	@GameRegistry.ObjectHolder("ezbederockvtwo:ezbedpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEzbedpickaxe(ElementsEzbederockvtwo instance) {
 		super(instance, 3);
@@ -49,7 +49,7 @@ public class ItemEzbedpickaxe extends ElementsEzbederockvtwo.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the injected item, so it must run after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ezbederockvtwo:ezbedpickaxe", "inventory"));
 	}
 }

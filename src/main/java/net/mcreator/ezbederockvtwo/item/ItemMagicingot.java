@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsEzbederockvtwo.ModElement.Tag
 public class ItemMagicingot extends ElementsEzbederockvtwo.ModElement {
 	@GameRegistry.ObjectHolder("ezbederockvtwo:magicingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMagicingot(ElementsEzbederockvtwo instance) {
 		super(instance, 9);
